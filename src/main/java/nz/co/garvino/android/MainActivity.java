@@ -19,10 +19,10 @@ public class MainActivity extends CordovaActivity
         super.onCreate(savedInstanceState);
         Context context = getApplicationContext();
         // Large and extra-large screens are treated as tablets
-        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
+        boolean tablet = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE);
         // An undefined screen size (0), like small and normal, falls through to the phone page and
         // portrait.
-        if(xlarge)
+        if(tablet)
         {
                 loadUrl("file:///android_asset/www/index-android-tablet.html");
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);  
